@@ -1,6 +1,6 @@
 package com.meltavio.pat.product.service;
 
-import com.meltavio.pat.product.entity.PmsProduct;
+import com.meltavio.pat.facade.product.entity.PmsProduct;
 
 import java.util.List;
 
