@@ -50,8 +50,8 @@ public class PmsChanPinConfigurationTest {
 
 	static PmsChanPinConfiguration configuration(List<PmsProductModule> modules, List<PmsDimension> dimensions) {
 		PmsChanPinConfiguration config = new PmsChanPinConfiguration();
-		config.setPmsProductModule(new ArrayList<>(modules));
-		config.setPmsDimensions(new ArrayList<>(dimensions));
+		config.setPmsProductModule(modules);
+		config.setPmsDimensions(dimensions);
 		return config;
 	}
 

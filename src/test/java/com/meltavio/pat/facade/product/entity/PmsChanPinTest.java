@@ -2,7 +2,10 @@ package com.meltavio.pat.facade.product.entity;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import java.util.LinkedList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -16,16 +19,11 @@ public class PmsChanPinTest {
 		PmsChanPin chanPin = new PmsChanPin();
 		chanPin.setChanpinBannerUrl("[{\"url\":\"/a.jpg\"},{\"url\":\"/b.jpg\"}]");
 		LinkedList<Banner> banners = chanPin.bannerImgs();
-		assertEquals(2, banners.size());
-		assertEquals("/a.jpg", banners.get(0).getUrl());
-		assertEquals("/b.jpg", banners.get(1).getUrl());
+		assertEquals(Arrays.asList("/a.jpg", "/b.jpg"), urls(banners));
 
 		PmsChanPin copy = new PmsChanPin();
 		copy.buildBannerImgs(banners);
-		LinkedList<Banner> again = copy.bannerImgs();
-		assertEquals(2, again.size());
-		assertEquals("/a.jpg", again.get(0).getUrl());
-		assertEquals("/b.jpg", again.get(1).getUrl());
+		assertEquals(Arrays.asList("/a.jpg", "/b.jpg"), urls(copy.bannerImgs()));
 	}
 
 	@Test
@@ -39,9 +37,7 @@ public class PmsChanPinTest {
 	public void bannerArrayWithBadSecondElementKeepsTheFirst() {
 		PmsChanPin chanPin = new PmsChanPin();
 		chanPin.setChanpinBannerUrl("[{\"url\":\"/a.jpg\"},5]");
-		LinkedList<Banner> banners = chanPin.bannerImgs();
-		assertEquals(1, banners.size());
-		assertEquals("/a.jpg", banners.get(0).getUrl());
+		assertEquals(Arrays.asList("/a.jpg"), urls(chanPin.bannerImgs()));
 	}
 
 	@Test
@@ -80,6 +76,10 @@ public class PmsChanPinTest {
 		chanPin.setChanpinFeature("[{\"name\":\"4K\"}]");
 		chanPin.buildFeature(null);
 		assertEquals("", chanPin.getChanpinFeature());
+	}
+
+	private static List<String> urls(List<Banner> banners) {
+		return banners.stream().map(Banner::getUrl).collect(Collectors.toList());
 	}
 
 	private static Feature feature(String name, String description) {
