@@ -113,36 +113,32 @@ public class PmsChanPinConfiguration extends BaseEntity{
 		// dimensions are applied in list order, and type-1 add-on modules are added last, so a
 		// multiplying dimension never scales the add-ons. Example: base modules 100 + 200 = 300.
 		// Dimensions x1.5 then +50 give 500. An add-on of 80 gives 580.
-		PmsChanPinConfiguration pmsChanPinConfiguration = this;
-		
-		List<PmsProductModule> pmsPlanningModules = pmsChanPinConfiguration.pmsProductModule;
-		List<PmsDimension> pmsDimensions = pmsChanPinConfiguration.getPmsDimensions();
-		List<PmsProductModule> planningModules = new ArrayList<PmsProductModule>();
-		List<PmsProductModule> Subjoinmodel= new ArrayList<PmsProductModule>();
+		List<PmsProductModule> baseModules = new ArrayList<PmsProductModule>();
+		List<PmsProductModule> addOnModules = new ArrayList<PmsProductModule>();
 		 
-		BigDecimal sum = new BigDecimal(0);
+		BigDecimal sum = BigDecimal.ZERO;
 		// Modules with no configuration link are left out of both groups. For linked modules,
 		// cpmModuleType must be non-null.
-		for (PmsProductModule pp : pmsPlanningModules) {
+		for (PmsProductModule pp : pmsProductModule) {
 			
 				if(pp.getPinConfiguration_ProductModule()!=null) {
 					PmsChanPinConfiguration_ProductModule chanPinConfiguration_ProductModule = pp.getPinConfiguration_ProductModule();
 					Integer cpmModuleType = chanPinConfiguration_ProductModule.getCpmModuleType();
 					if( cpmModuleType.equals(1)) {
-						Subjoinmodel.add(pp);
+						addOnModules.add(pp);
 					}else {
-						planningModules.add(pp);
+						baseModules.add(pp);
 					}
 				}
 				
 			
 		}
 		// 1.求出基本模块单价的和
-		if (ValidateUtil.isValid(planningModules)) {
-			for (PmsProductModule pp : planningModules) {
+		if (ValidateUtil.isValid(baseModules)) {
+			for (PmsProductModule pp : baseModules) {
 				
-				BigDecimal A = new BigDecimal(pp.getPinConfiguration_ProductModule().getCpmModulePrice().doubleValue());
-				sum = sum.add(A);
+				BigDecimal price = new BigDecimal(pp.getPinConfiguration_ProductModule().getCpmModulePrice().doubleValue());
+				sum = sum.add(price);
 			}
 		}
 		//2.进行维度运算 0:乘法 1:加法 2:减法
@@ -151,21 +147,20 @@ public class PmsChanPinConfiguration extends BaseEntity{
 				Integer computeType = p.getComputeType();
 				// rowValue must be non-null. BigDecimal(double) keeps the double's exact binary
 				// value, so the result is no more precise than double arithmetic.
-				BigDecimal A = new BigDecimal(p.getRowValue().doubleValue());
+				BigDecimal rowValue = new BigDecimal(p.getRowValue().doubleValue());
 				// computeType must be non-null to unbox. Any value other than 0, 1 or 2 leaves the
 				// sum unchanged.
 				switch (computeType) {
 				case 0:
-					sum = A.multiply(sum);
+					sum = rowValue.multiply(sum);
 					break;
 				case 1:
-					sum = A.add(sum);
+					sum = rowValue.add(sum);
 					break;
 				case 2:
 					// Unlike the other two operations, this one depends on order: it takes the
 					// running sum minus the dimension value.
-					sum = sum.subtract(A);
-					;
+					sum = sum.subtract(rowValue);
 					break;
 				default:
 					break;
@@ -173,11 +168,11 @@ public class PmsChanPinConfiguration extends BaseEntity{
 			}
 		}
 		//3.进行附加模块加法运算
-		if (ValidateUtil.isValid(Subjoinmodel)) {
-			for (PmsProductModule pp : Subjoinmodel) {
+		if (ValidateUtil.isValid(addOnModules)) {
+			for (PmsProductModule pp : addOnModules) {
 				
-				BigDecimal A = new BigDecimal(pp.getPinConfiguration_ProductModule().getCpmModulePrice().doubleValue());
-				sum = sum.add(A);
+				BigDecimal price = new BigDecimal(pp.getPinConfiguration_ProductModule().getCpmModulePrice().doubleValue());
+				sum = sum.add(price);
 			}
 		}
 		 return sum.doubleValue();
@@ -193,7 +188,7 @@ public class PmsChanPinConfiguration extends BaseEntity{
 		if(pmsChanPinConfiguration != null){
 			List<PmsProductModule> productModules = pmsChanPinConfiguration.getPmsProductModule();
 			if(ValidateUtil.isValid(productModules)){
-				BigDecimal count= new BigDecimal(0);
+				BigDecimal count= BigDecimal.ZERO;
 				for (PmsProductModule pmsProductModule : productModules) {
 					PmsChanPinConfiguration_ProductModule p = pmsProductModule.getPinConfiguration_ProductModule();
 					if(p!=null){
