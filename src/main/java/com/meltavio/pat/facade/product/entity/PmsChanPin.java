@@ -10,7 +10,6 @@ import com.meltavio.pat.common.util.ValidateUtil;
 
 import java.util.Iterator;
 import java.util.LinkedList;
-import java.util.stream.Collectors;
 
 /**
  * Product entity. The banner list and the feature list are stored as JSON text in chanpinBannerUrl
@@ -151,7 +150,6 @@ public class PmsChanPin extends BaseEntity{
 	 */
 	public void buildBannerImgs(LinkedList<Banner> list) {
 		if(ValidateUtil.isValid(list)) {
-			list.stream().filter(s->s.getUrl()==null).collect(Collectors.toList());
 			Gson g = new Gson(); 
 			String json = g.toJson(list);
 			this.chanpinBannerUrl = json;
